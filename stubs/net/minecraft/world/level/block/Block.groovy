@@ -18,7 +18,7 @@ class Block implements ItemLike {
 	Block(properties) {}
 	static VoxelShape box(x1, y1, z1, x2, y2, z2) { new VoxelShape(x1, y1, z1, x2, y2, z2) }
 	int getLightBlock(BlockState state) { 0 }
-	VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { Shapes.empty() }
+	VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { getShape(state, level, pos, context) }
 	VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { box(0, 0, 0, 16, 16, 16) }
 	float getEnchantPowerBonus(BlockState state, LevelReader level, BlockPos pos) { 0 }
 	ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state, boolean includeData, Player player) { new ItemStack(this) }
