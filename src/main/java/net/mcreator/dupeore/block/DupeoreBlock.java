@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
@@ -50,12 +49,12 @@ public class DupeoreBlock extends Block {
 	@Override
 	public ItemStack getCloneItemStack(LevelReader world, BlockPos pos, BlockState state, boolean includeData, Player entity) {
 		// Pick-block always yields the plain block item, whatever the state.
-		return new ItemStack((ItemLike) DupeOreModBlocks.DUPEORE.get());
+		return new ItemStack(DupeOreModBlocks.DUPEORE.get());
 	}
 
 	@Override
 	public int getExpDrop(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity, Entity breaker, ItemStack tool) {
 		// Fixed experience, independent of tool, breaker or enchantments.
-		return (int) (1024);
+		return 1024;
 	}
 }
