@@ -37,7 +37,7 @@ public class DupeoreBlock extends Block {
 
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		// Units are sixteenths of a block: -100 to 100 spans 12.5 blocks each way.
+		// Units are sixteenths of a block: -100 to 100 spans 12.5 blocks across.
 		return box(-100, -100, -100, 100, 100, 100);
 	}
 
